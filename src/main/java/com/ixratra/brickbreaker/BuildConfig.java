@@ -1,0 +1,5 @@
+package com.ixratra.brickbreaker;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
